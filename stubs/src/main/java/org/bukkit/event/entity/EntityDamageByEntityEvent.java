@@ -1,0 +1,11 @@
+// Bukkit API stand-in.
+package org.bukkit.event.entity;
+
+import lombok.*;
+import org.bukkit.entity.LivingEntity;
+
+@Data @AllArgsConstructor
+public class EntityDamageByEntityEvent {
+    final LivingEntity damager;
+    double damage;
+}
