@@ -4,6 +4,7 @@ import org.bukkit.Bukkit;
 import org.bukkit.attribute.Attribute;
 import org.bukkit.entity.LivingEntity;
 import org.bukkit.entity.Monster;
+import org.bukkit.entity.Projectile;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.entity.EntityDamageByEntityEvent;
@@ -34,13 +35,13 @@ public class ScalingMobDifficulty extends JavaPlugin implements Listener {
 
     @EventHandler
     public void monsterDamagePlayer(EntityDamageByEntityEvent event) {
-        if (!(event.getDamager() instanceof Monster)) return;
+        if (!((event.getDamager() instanceof Projectile p ? p.getShooter() : event.getDamager()) instanceof Monster monster)) return;
 
         // Damage scales with the ratio of the mob's boosted max health to its default
-        int defaultHealth = (int) ((Monster) event.getDamager()).getAttribute(Attribute.GENERIC_MAX_HEALTH).getDefaultValue();
+        int defaultHealth = (int) monster.getAttribute(Attribute.GENERIC_MAX_HEALTH).getDefaultValue();
         // getMaxHealth returns a double, so the ratio keeps its fraction: default 20 and max 25
         // give 1.25 times the damage. An unboosted mob keeps ratio 1.
-        event.setDamage(event.getDamage() * (((Monster) event.getDamager()).getMaxHealth() / defaultHealth));
+        event.setDamage(event.getDamage() * (monster.getMaxHealth() / defaultHealth));
     }
 
     @EventHandler

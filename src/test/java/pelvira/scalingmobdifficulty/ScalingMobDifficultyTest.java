@@ -3,7 +3,7 @@ package pelvira.scalingmobdifficulty;
 import static org.junit.Assert.assertEquals;
 
 import org.bukkit.*;
-import org.bukkit.entity.Monster;
+import org.bukkit.entity.*;
 import org.bukkit.event.entity.*;
 import org.junit.Test;
 
@@ -17,9 +17,11 @@ public class ScalingMobDifficultyTest {
         mob.setLocation(new Location(1000, 64, 0));
         plugin.onMonsterSpawn(new EntitySpawnEvent(mob));
         assertEquals(25.0, mob.getHealth(), 0);
-        EntityDamageByEntityEvent hit = new EntityDamageByEntityEvent(mob, 4);
-        plugin.monsterDamagePlayer(hit);
-        assertEquals(5.0, hit.getDamage(), 0);
+        for (Object damager : new Object[] {mob, (Projectile) () -> mob}) {
+            EntityDamageByEntityEvent hit = new EntityDamageByEntityEvent(damager, 4);
+            plugin.monsterDamagePlayer(hit);
+            assertEquals(5.0, hit.getDamage(), 0);
+        }
         EntityDeathEvent death = new EntityDeathEvent(mob, 5);
         plugin.monsterDeath(death);
         assertEquals(9, death.getDroppedExp());

@@ -2,10 +2,9 @@
 package org.bukkit.event.entity;
 
 import lombok.*;
-import org.bukkit.entity.LivingEntity;
 
 @Data @AllArgsConstructor
 public class EntityDamageByEntityEvent {
-    final LivingEntity damager;
+    final Object damager;
     double damage;
 }

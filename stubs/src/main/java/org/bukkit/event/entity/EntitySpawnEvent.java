@@ -2,9 +2,8 @@
 package org.bukkit.event.entity;
 
 import lombok.*;
-import org.bukkit.entity.LivingEntity;
 
 @Data
 public class EntitySpawnEvent {
-    final LivingEntity entity;
+    final Object entity;
 }
