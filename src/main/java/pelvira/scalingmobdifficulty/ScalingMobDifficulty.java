@@ -26,7 +26,7 @@ public class ScalingMobDifficulty extends JavaPlugin implements Listener {
         LivingEntity mob = (LivingEntity) event.getEntity();
 
         // One extra health point for every full 200 blocks away from the world spawn
-        mob.setMaxHealth(mob.getHealth() + Math.round((int) mob.getLocation().distance(mob.getWorld().getSpawnLocation()) / 200));
+        mob.setMaxHealth(mob.getHealth() + (int) mob.getLocation().distance(mob.getWorld().getSpawnLocation()) / 200);
 
         // Raising max health leaves current health unchanged, so refill it or the extra points
         // would start empty.
